@@ -14,14 +14,14 @@ public class RTest {
         Set<Integer> types = new HashSet<>();
         for (Class<?> type : new Class<?>[] {R.attr.class, R.drawable.class, R.integer.class, R.string.class, R.style.class}) {
             Set<Integer> ids = new HashSet<>();
-            int typeByte = type.getFields()[0].getInt(null) >>> 16;
+            int packageAndType = type.getFields()[0].getInt(null) >>> 16;
             for (Field f : type.getFields()) {
                 int id = f.getInt(null);
                 assertTrue(f.getName(), ids.add(id));
-                assertEquals(f.getName(), typeByte, id >>> 16);
+                assertEquals(f.getName(), packageAndType, id >>> 16);
             }
-            assertEquals(0x7f, typeByte >>> 8);
-            assertTrue(type.getName(), types.add(typeByte));
+            assertEquals(0x7f, packageAndType >>> 8);
+            assertTrue(type.getName(), types.add(packageAndType));
         }
     }
 
